@@ -273,7 +273,7 @@ public class AllCarMessageActivity extends BaseAppCompatActivity implements AllC
                                 getCarType(CarDataArray.og_data,CarDataArray.og_icon);
                                 break;
                             case "起亚":
-                                getCarType(CarDataArray.qy_data,CarDataArray.qr_icon);
+                                getCarType(CarDataArray.qy_data,CarDataArray.qy_icon);
                                 break;
                             case "路虎":
                                 getCarType(CarDataArray.luhu_data,CarDataArray.luhu_icon);
