@@ -98,7 +98,7 @@ public class AirSearchActivity extends BaseAppCompatActivity {
     }
     /**查询数据*/
     public void getAirData(String key, String area) throws Exception {
-        String url = "http://api.tianapi.com/";
+        String url = ApiService.baseUrl();
         Log.e(TAG, "url==" + url);
         OkHttpClient client = new OkHttpClient.Builder()
                 //设置连接超时时间

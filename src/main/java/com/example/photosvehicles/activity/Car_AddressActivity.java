@@ -67,7 +67,7 @@ public class Car_AddressActivity extends BaseAppCompatActivity {
     }
 
     public void getCarAddress(String key,String word)throws Exception{
-        String url="http://api.tianapi.com/";
+        String url=ApiService.baseUrl();
         Log.e(TAG, "url=="+url);
         OkHttpClient httpClient = new OkHttpClient.Builder()
                 .connectTimeout(5, TimeUnit.SECONDS)   // 设置连接超时时间

@@ -72,7 +72,7 @@ public class Phone_AreaActivity extends BaseAppCompatActivity {
 
     public void getCarAddress(String  key, String  Phone_num) throws Exception {
         // 发起网络请求，及回调接口
-        String url = "http://api.tianapi.com/";
+        String url = ApiService.baseUrl();
         Log.e(TAG,"url=="+url);
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(5, TimeUnit.SECONDS)

@@ -76,7 +76,7 @@ public class Sfz_AreaActivity extends BaseAppCompatActivity {
 
     public void getCarAddress(String  key, String  Sfz_Num) throws Exception {
         // 发起网络请求，及回调接口
-        String url = "http://api.tianapi.com/";
+        String url = ApiService.baseUrl();
         Log.e(TAG,"url=="+url);
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(5, TimeUnit.SECONDS)
