@@ -1,0 +1,6 @@
+// Plain stand-in for the Pangle SDK type TTFullScreenVideoAd, which is not served here - not the real SDK.
+// Declared only: this app names it as a field type and never calls it.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTFullScreenVideoAd {
+}
