@@ -5,9 +5,7 @@
  * ({"code":200,"msg":"success","newslist":[...]}, or {"code":250,"msg":"数据返回为空"} for bad or unknown
  * input). ID cards are computed from the number; the rest is looked up in the small sample tables
  * stubs/resources/tianapi/*.tsv (first line = JSON keys). The key parameter is not checked.
- * Run (port 8080): mvn -q -o compile -Dbuild.dir=/tmp/tianapi && java -cp
- *   /tmp/tianapi/classes:$HOME/.m2/repository/com/google/code/gson/gson/2.8.5/gson-2.8.5.jar
- *   com.tianapi.stub.TianApiServer 8080     (the app then needs -Dtianapi.url=http://127.0.0.1:8080/)
+ * Run it with a port as the README says; the app then needs -Dtianapi.url=http://127.0.0.1:PORT/.
  */
 package com.tianapi.stub;
 
