@@ -11,14 +11,18 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.example.photosvehicles.activity.CarDetailActivity;
+import com.example.photosvehicles.activity.ChessActivity;
 import com.example.photosvehicles.activity.CollectActivity;
 import com.example.photosvehicles.activity.FeedbackActivity;
 import com.example.photosvehicles.activity.NewHomeActivity;
 import com.example.photosvehicles.activity.PersonActivity;
 import com.example.photosvehicles.fragment.PersonFragment;
 import com.example.photosvehicles.fragment.SyFragment;
+import com.example.photosvehicles.ui.dashboard.DashboardFragment;
+import com.example.photosvehicles.ui.home.HomeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,14 +48,18 @@ public class StartTest {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    @Test
-    public void launcherOpensHomeTabWithItsEightTiles() {
+    private static boolean isLauncherEntry(Class<?> activity) {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
         boolean found = false;
-        for (ResolveInfo info : launchers) found |= info.activityInfo.name.equals(NewHomeActivity.class.getName());
-        assertTrue(found);
+        for (ResolveInfo info : launchers) found |= info.activityInfo.name.equals(activity.getName());
+        return found;
+    }
+
+    @Test
+    public void launcherOpensHomeTabWithItsEightTiles() {
+        assertTrue(isLauncherEntry(NewHomeActivity.class));
 
         NewHomeActivity activity = Robolectric.buildActivity(NewHomeActivity.class).setup().get();
         assertTrue(shownFragment(activity) instanceof SyFragment);
@@ -59,6 +67,23 @@ public class StartTest {
         int[] tiles = {R.id.rl_photo, R.id.rl_search_car, R.id.rl_car_address, R.id.rl_kq,
                 R.id.rl_phone_address, R.id.rl_ip_address, R.id.rl_sfz_address, R.id.rl_yj};
         for (int tile : tiles) assertTrue(activity.findViewById(tile).hasOnClickListeners());
+    }
+
+    @Test
+    public void goLauncherOpensLevelsAndLessons() {
+        assertTrue(isLauncherEntry(ChessActivity.class));
+
+        ChessActivity activity = Robolectric.buildActivity(ChessActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        assertTrue(fragments.findFragmentById(R.id.home_fragment) instanceof HomeFragment);
+        assertTrue(fragments.findFragmentById(R.id.dashboard_fragment) instanceof DashboardFragment);
+        int[] shown = {R.id.btn_rm, R.id.btn_zj, R.id.btn_dashi, R.id.btn_rg,
+                R.id.view1, R.id.view2, R.id.view3, R.id.view4, R.id.view5, R.id.view6};
+        for (int id : shown) {
+            assertTrue(activity.findViewById(id).isShown());
+            assertTrue(activity.findViewById(id).hasOnClickListeners());
+        }
     }
 
     @Test
