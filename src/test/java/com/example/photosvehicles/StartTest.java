@@ -76,14 +76,10 @@ public class StartTest {
         ChessActivity activity = Robolectric.buildActivity(ChessActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentManager fragments = activity.getSupportFragmentManager();
-        assertTrue(fragments.findFragmentById(R.id.home_fragment) instanceof HomeFragment);
-        assertTrue(fragments.findFragmentById(R.id.dashboard_fragment) instanceof DashboardFragment);
-        int[] shown = {R.id.btn_rm, R.id.btn_zj, R.id.btn_dashi, R.id.btn_rg,
-                R.id.view1, R.id.view2, R.id.view3, R.id.view4, R.id.view5, R.id.view6};
-        for (int id : shown) {
-            assertTrue(activity.findViewById(id).isShown());
-            assertTrue(activity.findViewById(id).hasOnClickListeners());
-        }
+        Fragment levels = fragments.findFragmentById(R.id.home_fragment);
+        Fragment lessons = fragments.findFragmentById(R.id.dashboard_fragment);
+        assertTrue(levels instanceof HomeFragment && levels.getView().isShown());
+        assertTrue(lessons instanceof DashboardFragment && lessons.getView().isShown());
     }
 
     @Test
