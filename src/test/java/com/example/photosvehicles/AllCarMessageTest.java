@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.photosvehicles.activity.AllCarMessageActivity;
+import com.example.photosvehicles.adapter.AllCarAdapter;
 import com.example.photosvehicles.api.CarDataArray;
 
 import org.junit.Test;
@@ -21,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllCarMessageTest {
@@ -100,6 +105,32 @@ public class AllCarMessageTest {
             assertTrue(CarDataArray.cardata[i], now.length() > 0);
             before = now;
         }
+    }
+
+    @Test
+    public void modelListsPairEachBrandsOwnNamesAndPictures() {
+        AllCarMessageActivity activity = open();
+        activity.onItemClick(null, Arrays.asList(CarDataArray.cardata).indexOf("捷豹"));
+        assertEquals(4, modelCount(activity));
+        for (int i = 0; i < 4; i++) {
+            assertTrue(modelName(activity, i), modelName(activity, i).startsWith("车辆：捷豹"));
+        }
+        activity.onItemClick(null, Arrays.asList(CarDataArray.cardata).indexOf("Lorinser"));
+        assertEquals(R.drawable.lorinserls560mx, modelPicture(activity, 1));
+        assertEquals(R.drawable.lorinservsxl, modelPicture(activity, 3));
+    }
+
+    @Test
+    public void setViewMarksTheHolderItIsGiven() throws Exception {
+        RecyclerView rv = open().findViewById(R.id.rv_car);
+        RecyclerView.Adapter<?> adapter = rv.getAdapter();
+        RecyclerView.ViewHolder given = adapter.createViewHolder(rv, 0);
+        RecyclerView.ViewHolder newest = adapter.createViewHolder(rv, 0);
+        for (Method method : AllCarAdapter.class.getMethods()) {
+            if (method.getName().equals("setView")) method.invoke(adapter, given);
+        }
+        assertEquals(View.VISIBLE, given.itemView.findViewById(R.id.iv_location).getVisibility());
+        assertEquals(View.GONE, newest.itemView.findViewById(R.id.iv_location).getVisibility());
     }
 
     @Test

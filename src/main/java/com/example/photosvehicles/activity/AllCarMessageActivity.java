@@ -74,7 +74,17 @@ public class AllCarMessageActivity extends BaseAppCompatActivity implements AllC
        String str="1988年，一汽与奥迪开始合作，自此开启了中国汽车工业发展的崭新时代。至今，一汽-大众奥迪始终领跑中国高档车市场，为超过500万中国用户带来了高品质汽车生活和服务体验。 一汽与奥迪共同打造“多元开放，价值共享”的全领域合作平台，双方以价值链延伸为方向拓展合作广度，以创新研发为核心加大合作深度，以产业链协同共创为契机提升合作价值，推动中国汽车行业的发展。";
        tv_car.setText(str);
         cariconadapter.setOnItemClickListener(this);
-        carTypeAdapter.setOnItemClickListener(this);
+        carTypeAdapter.setOnItemClickListener((view, position) -> Log.e(TAG, "car type==" + list_car_type.get(position).getName()));
+        rv_car.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                scrollState = newState;
+                if (mShouldScroll && newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    mShouldScroll = false;
+                    smoothMoveToPosition(rv_car, mToPosition);
+                }
+            }
+        });
     }
     public void initData(){
         list_car=new ArrayList<>();

@@ -54,11 +54,11 @@ public class AllCarAdapter extends RecyclerView.Adapter<AllCarAdapter.ViewHolder
 
     public void setView(ViewHolder holder) {
         Log.e(TAG, "onBindViewHolder clickPosition==" + clickPosition);
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.holder.layout_bg.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) holder.layout_bg.getLayoutParams();
         layoutParams.width = 360;
         layoutParams.height = 200;
-        this.holder.layout_bg.setLayoutParams(layoutParams);
-        this.holder.iv_location.setVisibility(View.VISIBLE);
+        holder.layout_bg.setLayoutParams(layoutParams);
+        holder.iv_location.setVisibility(View.VISIBLE);
     }
 
     private int clickPosition = 0;

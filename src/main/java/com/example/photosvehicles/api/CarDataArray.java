@@ -149,12 +149,9 @@ public class CarDataArray {
     public static int[] qr_icon = {R.drawable.arz5,R.drawable.arz5plus,R.drawable.arzgx,R.drawable.rh3,
             R.drawable.rh3x,R.drawable.rh5x,R.drawable.rh7,R.drawable.rh7plus,
             R.drawable.rh8,R.drawable.rh8plus,R.drawable.rh8pluskpe,R.drawable.rh8pro};
-    public static String[] jiebao_data = {"捷豹XEL","捷豹XFL","捷豹F-PACE","捷豹F-TYPE","瑞虎3x","瑞虎5x",
-            "瑞虎7","瑞虎7 PLUS","瑞虎8","瑞虎8 PLUS","瑞虎8 PLUS鲲鹏e+","瑞虎8 PRO"};
+    public static String[] jiebao_data = {"捷豹XEL","捷豹XFL","捷豹F-PACE","捷豹F-TYPE"};
     public static int[] jiebao_icon = {R.drawable.jbxel,R.drawable.jbxfl,R.drawable.jbfpace,
-            R.drawable.jbftype,R.drawable.rh3x,R.drawable.rh5x,
-            R.drawable.rh7,R.drawable.rh7plus,R.drawable.rh8,R.drawable.rh8plus,
-            R.drawable.rh8pluskpe,R.drawable.rh8pro};
+            R.drawable.jbftype};
 
     public static String[] skd_data = {"明锐","昕动","昕锐","速派","柯米克","柯珞克","柯迪亚克","柯迪亚克GT"};
     public static int[] skd_icon = {R.drawable.mr,R.drawable.xd,R.drawable.xr,R.drawable.sp,R.drawable.kmk,
@@ -415,7 +412,7 @@ public class CarDataArray {
     public static int[] ljxy_icon = {R.drawable.ljxyxl};
 
     public static String[] Lorinser_data = {"Lorinser MAYBACH S级","Lorinser LS560MX","Lorinser MS500L","Lorinser VS系列"};
-    public static int[] Lorinser_icon = {R.drawable.lorinsermaybachsj,R.drawable.lorinserlx,R.drawable.lorinserls560mx,
+    public static int[] Lorinser_icon = {R.drawable.lorinsermaybachsj,R.drawable.lorinserls560mx,
             R.drawable.lorinserms500l,R.drawable.lorinservsxl};
 
     public static String[] lm_data = {"LUMMA CLR G770","LUMMA CLR LD","LUMMA CLR RS","LUMMA CLR V"};
