@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -87,11 +88,24 @@ public class AdsTest {
         assertFalse(shown("BaseAppCompatActivity"));
 
         // stopped because the app went to the background: loaded and shown on return
+        backgroundAndReturn(controller);
+        assertTrue(shown("BaseAppCompatActivity"));
+    }
+
+    @Test
+    public void screenWithItsOwnInterstitialShowsTheBaseOneOnReturn() {
+        ActivityController<GameWebActivity> game = Robolectric.buildActivity(GameWebActivity.class).setup();
+        assertTrue(shown("GameWebActivity"));
+        backgroundAndReturn(game);
+        assertTrue(shown("BaseAppCompatActivity"));
+        assertFalse(ShadowToast.showedToast("请先加载广告"));
+    }
+
+    private void backgroundAndReturn(ActivityController<?> controller) {
         setImportance(ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED);
         controller.pause().stop();
         setImportance(ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
         controller.restart().start().resume();
-        assertTrue(shown("BaseAppCompatActivity"));
     }
 
     private void setImportance(int importance) {

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -36,8 +37,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoTest {
@@ -101,6 +106,8 @@ public class GoTest {
 
     private static void tapLesson(Activity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.list);
+        list.scrollToPosition(position);
+        idle();
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
     }
@@ -142,6 +149,29 @@ public class GoTest {
         ((AndroidInterface) shadowOf(webView).getJavascriptInterface("android")).showAdToAndroid();
         idle();
         assertEquals(2, interstitialsShown());
+    }
+
+    @Test
+    public void pageTimerReachesTheWebViewOnTheMainThread() throws Exception {
+        TestScheduler timer = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> timer);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class).putExtra("depth", 2);
+            GameWebActivity activity = Robolectric.buildActivity(GameWebActivity.class, intent).setup().get();
+            idle();
+            WebView webView = (WebView) ((ViewGroup) activity.findViewById(R.id.view_web)).getChildAt(0);
+            shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
+            webView.loadUrl("about:blank");
+
+            Thread tick = new Thread(() -> timer.advanceTimeBy(2, TimeUnit.SECONDS));
+            tick.start();
+            tick.join();
+            assertEquals("about:blank", shadowOf(webView).getLastLoadedUrl());
+            idle();
+            assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("javascript:var newscript"));
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     private static int interstitialsShown() {
@@ -187,6 +217,14 @@ public class GoTest {
     }
 
     @Test
+    public void lessonOpenedWithoutAListStillPlays() {
+        String url = new DashboardFragment().getList2().get(0).getUrl();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OssVideosActivity.class)
+                .putExtra("raw", url).putExtra("count", 2);
+        assertPlays(Robolectric.buildActivity(OssVideosActivity.class, intent).setup().get(), url);
+    }
+
+    @Test
     public void membersOpenLevelsGroupsAndLessonsDirectly() {
         makeMember();
         ChessActivity activity = chess();
@@ -196,8 +234,11 @@ public class GoTest {
         assertNull(ShadowDialog.getLatestDialog());
 
         OssVideosActivity videos = lessons(5, group(fifth));
-        tapLesson(videos, 2);
-        assertPlays(videos, group(fifth).get(2).getUrl());
+        for (int lesson : new int[]{2, 3, 11}) {
+            tapLesson(videos, lesson);
+            assertPlays(videos, group(fifth).get(lesson).getUrl());
+            assertEquals("https", Uri.parse(shadowOf(video(videos)).getVideoPath()).getScheme());
+        }
         assertNull(ShadowDialog.getLatestDialog());
     }
 }

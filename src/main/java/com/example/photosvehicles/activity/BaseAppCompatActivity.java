@@ -170,7 +170,7 @@ public class BaseAppCompatActivity extends AppCompatActivity {
     /**
      * 显示插全屏广告
      */
-    public void showIntertiaFullAd(){
+    private void showIntertiaFullAd(){
         if (mLoadSuccess && adInterstitialFullManager != null){
             if (adInterstitialFullManager.getGMInterstitialFullAd() != null &&
                     adInterstitialFullManager.getGMInterstitialFullAd().isReady()){

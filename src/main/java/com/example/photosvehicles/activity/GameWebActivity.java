@@ -25,6 +25,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -181,6 +182,7 @@ public class GameWebActivity extends BaseAppCompatActivity {
 
             //延迟2秒后再执行3次，每次间隔2秒
             Observable.intervalRange(0,3,2,2, TimeUnit.SECONDS)
+                    .observeOn(Schedulers.from(view::post))
                     .doOnNext(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
@@ -234,7 +236,7 @@ public class GameWebActivity extends BaseAppCompatActivity {
     public void hideAdView(WebView view){
         view.loadUrl("javascript:function hideOther() {var headers = document.getElementsByClassName('bottombtn');headers[4].remove();headers[5].remove();}");
         view.loadUrl("javascript:hideOther();");
-        view.loadUrl("javascript: function changeStyle2() {var obj = document.getElementsByClassName('allview');obj.style.cssText = \"margin:20px auto 50px;\"obj.style.background = \" #000000 ;\"}");
+        view.loadUrl("javascript: function changeStyle2() {var obj = document.getElementsByClassName('allview')[0];obj.style.cssText = \"margin:20px auto 50px;\";obj.style.background = \" #000000 ;\"}");
         view.loadUrl("javascript:changeStyle2();");
         view.loadUrl("javascript:function loadad() {var regretBn = document.getElementsByClassName('bottombtn');regretBn[0].onclick = function(){window.android.showAdToAndroid();}}");
         view.loadUrl("javascript:loadad();");
@@ -242,7 +244,6 @@ public class GameWebActivity extends BaseAppCompatActivity {
         view.loadUrl("javascript:loadad2();");
     }
 
-    @Override
     public void showIntertiaFullAd() {
         if (mLoadSuccess && adInterstitialFullManager != null) {//展示插屏广告
             if (adInterstitialFullManager.getGMInterstitialFullAd() != null && adInterstitialFullManager.getGMInterstitialFullAd().isReady()) {

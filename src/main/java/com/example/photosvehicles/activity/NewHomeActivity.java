@@ -196,7 +196,6 @@ public class NewHomeActivity extends BaseAppCompatActivity implements View.OnCli
     }
 
     //显示interFull Ad
-    @Override
     public void showIntertiaFullAd() {
         if (mLoadSuccess && adInterstitialFullManager != null) {
             if (adInterstitialFullManager.getGMInterstitialFullAd() != null

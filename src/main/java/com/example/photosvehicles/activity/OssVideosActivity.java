@@ -134,7 +134,8 @@ public class OssVideosActivity extends BaseAppCompatActivity {
         //实例化reward广告管理类
         initAdLoader();
 
-        fruitAdapter.setGMRewardedAdLoadCallback(this.gmRewardedAdLoadCallback, mPreLoadRewardManager, gmRewardedAdListener, adRewardManager, count);
+        if (fruitAdapter != null)
+            fruitAdapter.setGMRewardedAdLoadCallback(this.gmRewardedAdLoadCallback, mPreLoadRewardManager, gmRewardedAdListener, adRewardManager, count);
         SharedPreferences sp = getBaseContext().getSharedPreferences("video", Context.MODE_PRIVATE);
         boolean isShowZz = sp.getBoolean("gk" + count, false);
         standardGSYVideoPlayer.startPlayLogic();

@@ -28,6 +28,9 @@ public class AdInterstitialFullManager {
     //加载插全屏广告，结果回调给构造时传入的callback
     public void loadAdWithCallback(String adUnitId) {
         mAdUnitId = adUnitId;
+        if (mGMInterstitialFullAd != null) {
+            mGMInterstitialFullAd.destroy();
+        }
         mGMInterstitialFullAd = new GMInterstitialFullAd(mActivity, adUnitId);
         mGMInterstitialFullAd.loadAd(mGMInterstitialFullAdLoadCallback);
     }

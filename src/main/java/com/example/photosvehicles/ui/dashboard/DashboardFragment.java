@@ -584,7 +584,7 @@ public class DashboardFragment extends Fragment {
         fruitList.add(new Fruit("02围棋名局精解：柯洁vs朴廷桓（二）\t","https://media.example/%E5%9B%B4%E6%A3%8B/%E5%A4%A7%E5%B8%88/02%E5%9B%B4%E6%A3%8B%E5%90%8D%E5%B1%80%E7%B2%BE%E8%A7%A3%EF%BC%9A%E6%9F%AF%E6%B4%81vs%E6%9C%B4%E5%BB%B7%E6%A1%93%EF%BC%88%E4%BA%8C%EF%BC%89.mp4"));
         fruitList.add(new Fruit("03围棋名局精解：柯洁vs朴廷桓（三）\t","https://media.example/%E5%9B%B4%E6%A3%8B/%E5%A4%A7%E5%B8%88/03%E5%9B%B4%E6%A3%8B%E5%90%8D%E5%B1%80%E7%B2%BE%E8%A7%A3%EF%BC%9A%E6%9F%AF%E6%B4%81vs%E6%9C%B4%E5%BB%B7%E6%A1%93%EF%BC%88%E4%B8%89%EF%BC%89.mp4"));
         fruitList.add(new Fruit("04围棋名局精解：柯洁vs申真谞第二局1"
-                ,"\thttps://media.example/%E5%9B%B4%E6%A3%8B/%E5%A4%A7%E5%B8%88/04%E5%9B%B4%E6%A3%8B%E5%90%8D%E5%B1%80%E7%B2%BE%E8%A7%A3%EF%BC%9A%E6%9F%AF%E6%B4%81vs%E7%94%B3%E7%9C%9F%E8%B0%9E%E7%AC%AC%E4%BA%8C%E5%B1%801.mp4"));
+                ,"https://media.example/%E5%9B%B4%E6%A3%8B/%E5%A4%A7%E5%B8%88/04%E5%9B%B4%E6%A3%8B%E5%90%8D%E5%B1%80%E7%B2%BE%E8%A7%A3%EF%BC%9A%E6%9F%AF%E6%B4%81vs%E7%94%B3%E7%9C%9F%E8%B0%9E%E7%AC%AC%E4%BA%8C%E5%B1%801.mp4"));
         fruitList.add(new Fruit("05围棋名局精解：柯洁vs申真谞第二局2\t"
                 ,"https://media.example/%E5%9B%B4%E6%A3%8B/%E5%A4%A7%E5%B8%88/05%E5%9B%B4%E6%A3%8B%E5%90%8D%E5%B1%80%E7%B2%BE%E8%A7%A3%EF%BC%9A%E6%9F%AF%E6%B4%81vs%E7%94%B3%E7%9C%9F%E8%B0%9E%E7%AC%AC%E4%BA%8C%E5%B1%802.mp4"));
         fruitList.add(new Fruit("06围棋名局精解：世界人工智能大赛决赛1\t"
@@ -599,7 +599,7 @@ public class DashboardFragment extends Fragment {
         fruitList.add(new Fruit("11围棋名局精解：李昌镐vs曹熏铉\t",
                 "https://media.example/%E5%9B%B4%E6%A3%8B/%E5%A4%A7%E5%B8%88/11%E5%9B%B4%E6%A3%8B%E5%90%8D%E5%B1%80%E7%B2%BE%E8%A7%A3%EF%BC%9A%E6%9D%8E%E6%98%8C%E9%95%90vs%E6%9B%B9%E7%86%8F%E9%93%89.mp4"));
         fruitList.add(new Fruit("12围棋名局精解：时越vs江维杰，火星撞地球",
-                "\thttps://media.example/%E5%9B%B4%E6%A3%8B/%E5%A4%A7%E5%B8%88/12%E5%9B%B4%E6%A3%8B%E5%90%8D%E5%B1%80%E7%B2%BE%E8%A7%A3%EF%BC%9A%E6%97%B6%E8%B6%8Avs%E6%B1%9F%E7%BB%B4%E6%9D%B0%EF%BC%8C%E7%81%AB%E6%98%9F%E6%92%9E%E5%9C%B0%E7%90%83.mp4"));
+                "https://media.example/%E5%9B%B4%E6%A3%8B/%E5%A4%A7%E5%B8%88/12%E5%9B%B4%E6%A3%8B%E5%90%8D%E5%B1%80%E7%B2%BE%E8%A7%A3%EF%BC%9A%E6%97%B6%E8%B6%8Avs%E6%B1%9F%E7%BB%B4%E6%9D%B0%EF%BC%8C%E7%81%AB%E6%98%9F%E6%92%9E%E5%9C%B0%E7%90%83.mp4"));
         fruitList.add(new Fruit("13围棋名局精解：吴清源vs王云峰\t",
                 "https://media.example/%E5%9B%B4%E6%A3%8B/%E5%A4%A7%E5%B8%88/13%E5%9B%B4%E6%A3%8B%E5%90%8D%E5%B1%80%E7%B2%BE%E8%A7%A3%EF%BC%9A%E5%90%B4%E6%B8%85%E6%BA%90vs%E7%8E%8B%E4%BA%91%E5%B3%B0.mp4"));
         fruitList.add(new Fruit("14围棋名局精解：吴清源vs桥本宇太郎\t",
