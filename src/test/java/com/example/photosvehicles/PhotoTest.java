@@ -25,10 +25,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.example.photosvehicles.activity.MyPhotoMemberActivity;
 import com.example.photosvehicles.activity.NewHomeActivity;
 import com.example.photosvehicles.activity.ShowCarActivity;
+import com.example.photosvehicles.fragment.SyFragment;
 import com.sun.net.httpserver.HttpServer;
 import com.tianapi.stub.TianApiServer;
 
@@ -147,6 +149,25 @@ public class PhotoTest {
         assertNotNull(show.getByteArrayExtra("bitmap"));
         assertEquals(3, app.getSharedPreferences("member", Context.MODE_PRIVATE).getInt("takephoto", 0));
         assertEquals("非车类 宽度: 64,高度：48", recognise(show));
+    }
+
+    @Test
+    public void homeTilePhotoIsCroppedAndCancelledResultsAreIgnored() throws Exception {
+        NewHomeActivity activity = home();
+        activity.findViewById(R.id.rl_photo).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_photo).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, null);
+        Intent show = crop(activity, 64, 48);
+        assertEquals(ShowCarActivity.class.getName(), show.getComponent().getClassName());
+
+        // a cancelled camera or crop reaching the home tab starts nothing and counts no use
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (!(fragment instanceof SyFragment)) continue;
+            fragment.onActivityResult(0xa1, Activity.RESULT_CANCELED, null);
+            fragment.onActivityResult(0xa2, Activity.RESULT_CANCELED, null);
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(3, app.getSharedPreferences("member", Context.MODE_PRIVATE).getInt("takephoto", 0));
     }
 
     @Test

@@ -152,7 +152,7 @@ public class QueryToolsTest {
     @Test
     public void unknownInputToastsFailure() throws Exception {
         Object[][] cases = {{Car_AddressActivity.class, "粤Z12345"}, {AirSearchActivity.class, "火星"},
-                {IP_AreaActivity.class, "300.1.1.1"}, {YjSearchActivity.class, ""}};
+                {IP_AreaActivity.class, "300.1.1.1"}, {YjSearchActivity.class, "火星"}};
         for (Object[] c : cases) {
             ShadowToast.reset();
             @SuppressWarnings("unchecked")

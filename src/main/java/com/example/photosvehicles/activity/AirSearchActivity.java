@@ -1,6 +1,7 @@
 package com.example.photosvehicles.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Button;
 import android.widget.EditText;
@@ -55,7 +56,7 @@ public class AirSearchActivity extends BaseAppCompatActivity {
 
         //查询
         btn_search.setOnClickListener(view -> {
-            if(et_content.getText()!=null){
+            if(!TextUtils.isEmpty(et_content.getText())){
                 try {
                     getAirData("YOUR_API_KEY",et_content.getText().toString());
                 } catch (Exception e) {
@@ -139,6 +140,7 @@ public class AirSearchActivity extends BaseAppCompatActivity {
             @Override
             public void onFailure(Call<AirResult> call, Throwable t) {
                 Log.e(TAG, "call == " + call + "Throwable=" + t.getMessage());
+                Toast.makeText(AirSearchActivity.this, "查询失败", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.example.photosvehicles.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Button;
 import android.widget.EditText;
@@ -39,7 +40,7 @@ public class Car_AddressActivity extends BaseAppCompatActivity {
         initView();
         getSupportActionBar().hide();
         btn_search.setOnClickListener(view -> {
-            if (et_content.getText() != null){
+            if (!TextUtils.isEmpty(et_content.getText())){
                 try {
                     getCarAddress("YOUR_TIANAPI_KEY",et_content.getText().toString());
                 } catch (Exception e) {
@@ -101,6 +102,7 @@ public class Car_AddressActivity extends BaseAppCompatActivity {
             @Override
             public void onFailure(Call<CpResult> call, Throwable t) {
                 Log.e(TAG, "call == "+call+"Throwable="+t.getMessage());
+                Toast.makeText(Car_AddressActivity.this, "查询失败", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -472,7 +472,7 @@ public class NewHomeActivity extends BaseAppCompatActivity implements View.OnCli
                     if(syFragment != null){
                         syFragment.onActivityResult(requestCode, resultCode, data);
                     }else{
-                        PhotoUtils.cropImageUri(this, imageUri, cropImageUri, 1, 1, 480, 480, CODE_RESULT_REQUEST);
+                        PhotoUtils.cropImageUri(this, FileProvider.getUriForFile(this, "com.example.photosvehicles.fileprovider", fileUri), cropImageUri, 1, 1, 480, 480, CODE_RESULT_REQUEST);
                     }
                 }
 

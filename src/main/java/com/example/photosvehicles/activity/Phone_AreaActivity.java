@@ -1,11 +1,13 @@
 package com.example.photosvehicles.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.example.photosvehicles.R;
 import com.example.photosvehicles.api.ApiService;
@@ -36,7 +38,7 @@ public class Phone_AreaActivity extends BaseAppCompatActivity {
         initView();
         getSupportActionBar().hide();
         btn_search.setOnClickListener(v -> {
-            if (et_content.getText()==null)
+            if (TextUtils.isEmpty(et_content.getText()))
             {
                 return;
             }
@@ -110,6 +112,7 @@ public class Phone_AreaActivity extends BaseAppCompatActivity {
             @Override
             public void onFailure(Call<Phone_AreaResult> call, Throwable t) {
                 Log.e(TAG, "call == " + call + "Throwable=" + t.getMessage());
+                Toast.makeText(Phone_AreaActivity.this, "查询失败", Toast.LENGTH_SHORT).show();
             }
         });
 

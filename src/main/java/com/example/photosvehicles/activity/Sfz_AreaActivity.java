@@ -1,11 +1,13 @@
 package com.example.photosvehicles.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.example.photosvehicles.R;
 import com.example.photosvehicles.api.ApiService;
@@ -38,7 +40,7 @@ public class Sfz_AreaActivity extends BaseAppCompatActivity {
         getSupportActionBar().hide();
 
         btn_search.setOnClickListener(v -> {
-            if (et_content.getText()==null)
+            if (TextUtils.isEmpty(et_content.getText()))
             {
                 return;
             }
@@ -113,6 +115,7 @@ public class Sfz_AreaActivity extends BaseAppCompatActivity {
             @Override
             public void onFailure(Call<Sfz_AreaResult> call, Throwable t) {
                 Log.e(TAG, "call == " + call + "Throwable=" + t.getMessage());
+                Toast.makeText(Sfz_AreaActivity.this, "查询失败", Toast.LENGTH_SHORT).show();
             }
         });
 

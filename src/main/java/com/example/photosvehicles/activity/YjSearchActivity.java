@@ -1,6 +1,7 @@
 package com.example.photosvehicles.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Button;
 import android.widget.EditText;
@@ -38,7 +39,7 @@ public class YjSearchActivity extends BaseAppCompatActivity {
         initView();
         getSupportActionBar().hide();
         btn_search.setOnClickListener(v -> {
-            if (et_content.getText() == null) {
+            if (TextUtils.isEmpty(et_content.getText())) {
                 return;
             }
             try {
@@ -103,6 +104,7 @@ public class YjSearchActivity extends BaseAppCompatActivity {
             @Override
             public void onFailure(Call<YjResult> call, Throwable t) {
                 Log.e(TAG, "call == " + call + "Throwable=" + t.getMessage());
+                Toast.makeText(YjSearchActivity.this, "查询失败", Toast.LENGTH_SHORT).show();
             }
         });
     }

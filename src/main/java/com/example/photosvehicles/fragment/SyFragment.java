@@ -1,5 +1,6 @@
 package com.example.photosvehicles.fragment;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -107,12 +108,12 @@ public class SyFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == CODE_CAMERA_REQUEST) {//拍照
+        if (requestCode == CODE_CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {//拍照
             //调用裁剪方法
             cropImageUri = Uri.fromFile(fileCropUri);
             PhotoUtils.cropImageUri(getActivity(), imageUri, cropImageUri, 1, 1, 480, 480, CODE_RESULT_REQUEST);
 
-        }else if (requestCode == CODE_RESULT_REQUEST) {//裁剪返回
+        }else if (requestCode == CODE_RESULT_REQUEST && resultCode == Activity.RESULT_OK) {//裁剪返回
             bitmap = PhotoUtils.getBitmapFromUri(cropImageUri, getActivity());
             if (bitmap != null) {
                 ByteArrayOutputStream stream = new ByteArrayOutputStream(8 * 1024);
