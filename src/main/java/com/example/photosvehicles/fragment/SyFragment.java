@@ -178,7 +178,7 @@ public class SyFragment extends Fragment implements View.OnClickListener {
             //(1)调用相机拍照
             imageUri = Uri.fromFile(fileUri);
             //7.0FileProvider改造处
-            if (Build.VERSION.SDK_INT >= 24) {//android7.0及以上
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//android7.0及以上
                 imageUri = FileProvider.getUriForFile(getContext(), "com.example.photosvehicles.fileprovider", fileUri);
             }
             PhotoUtils.takePicture(getActivity(), imageUri, CODE_CAMERA_REQUEST);
