@@ -202,8 +202,8 @@ public class BaseAppCompatActivity extends AppCompatActivity {
         DisplayMetrics display = getResources().getDisplayMetrics();
         int screenWidth = display.widthPixels;  // 屏幕宽度（像素）
         int screenHeight = display.heightPixels;  // 屏幕高度（像素）
-        params.width = (int) Math.round(3 * (int)screenWidth / 5);
-        params.height = (int) Math.round(1 * 800);
+        params.width = Math.round(3 * screenWidth / 5);
+        params.height = Math.round(800);
         clauseDialog.getWindow().setAttributes(params);
         clauseDialog.getWindow().setBackgroundDrawableResource(R.drawable.bg_dialog);
 
