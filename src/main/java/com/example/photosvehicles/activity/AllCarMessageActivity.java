@@ -473,7 +473,6 @@ public class AllCarMessageActivity extends BaseAppCompatActivity implements AllC
                 int top = mRecyclerView.getChildAt(movePosition).getTop();
                 mRecyclerView.smoothScrollBy(0, top - mTitleHeight);
             }
-            View view = mRecyclerView.getChildAt(toPosition);
         } else { //跳转位置在最后一个可见项之后
             mRecyclerView.smoothScrollToPosition(toPosition);
             mToPosition = toPosition;

@@ -238,41 +238,6 @@ public class OssVideosActivity extends BaseAppCompatActivity {
             }
 
         };
-
-        GMRewardedAdListener gmRewardedAdListener1 = new GMRewardedAdListener() {
-            @Override
-            public void onRewardedAdShow() {
-            }
-
-            @Override
-            public void onRewardedAdShowFail(AdError adError) {
-            }
-
-            @Override
-            public void onRewardClick() {
-            }
-
-            @Override
-            public void onRewardedAdClosed() {
-            }
-
-            @Override
-            public void onVideoComplete() {
-
-            }
-
-            @Override
-            public void onVideoError() {
-            }
-
-            @Override
-            public void onRewardVerify(RewardItem rewardItem) {
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-        };
     }
 
     @Override

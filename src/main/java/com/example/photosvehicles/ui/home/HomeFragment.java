@@ -247,41 +247,6 @@ public class HomeFragment extends Fragment {
                 Log.e(TAG, "onSkippedVideo==");
             }
         };
-
-         new GMRewardedAdListener() {
-            @Override
-            public void onRewardedAdShow() {
-            }
-
-            @Override
-            public void onRewardedAdShowFail(AdError adError) {
-            }
-
-            @Override
-            public void onRewardClick() {
-            }
-
-            @Override
-            public void onRewardedAdClosed() {
-            }
-
-            @Override
-            public void onVideoComplete() {
-            }
-
-            @Override
-            public void onVideoError() {
-            }
-
-            @Override
-            public void onRewardVerify(RewardItem rewardItem) {
-            }
-
-            @Override
-            public void onSkippedVideo() {
-
-            }
-        };
     }
 
 
