@@ -76,12 +76,12 @@ public class NewHomeActivity extends BaseAppCompatActivity implements View.OnCli
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_home);
         getSupportActionBar().hide();
-        int isStart = getIntent().getIntExtra("type",0);
+        int type = getIntent().getIntExtra("type",0);
 
         initView();
         fManager = getSupportFragmentManager();
         fragmentTransaction = fManager.beginTransaction();
-        if(isStart == 0 || isStart == 1){
+        if(type == 0 || type == 1){
             hideAllFragment(fragmentTransaction);
             setView();
             iv_first.setImageResource(R.drawable.home_select);
@@ -93,7 +93,7 @@ public class NewHomeActivity extends BaseAppCompatActivity implements View.OnCli
             }
 
             fragmentTransaction.commit();
-        }else if(isStart == 2){
+        }else if(type == 2){
             hideAllFragment(fragmentTransaction);
             setView();
             iv_person.setImageResource(R.drawable.person_select);
