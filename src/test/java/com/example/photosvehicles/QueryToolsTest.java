@@ -98,10 +98,10 @@ public class QueryToolsTest {
     @Test
     public void idCardWithWrongCheckDigitShowsNothing() throws Exception {
         Activity a = search(Sfz_AreaActivity.class, "440305199003071235");
-        // the screen logs the reply when it arrives (its TAG is "Car_AddressActivity")
-        waitFor(() -> ShadowLog.getLogsForTag("Car_AddressActivity").stream()
+        // the screen logs the reply when it arrives
+        waitFor(() -> ShadowLog.getLogsForTag("Sfz_AreaActivity").stream()
                 .anyMatch(log -> log.msg.contains("response.message=")));
-        assertTrue(ShadowLog.getLogsForTag("Car_AddressActivity").stream()
+        assertTrue(ShadowLog.getLogsForTag("Sfz_AreaActivity").stream()
                 .anyMatch(log -> log.msg.contains("response.message=")));
         assertEquals("", text(a, R.id.tv_birthday));
         assertEquals("", text(a, R.id.tv_address));

@@ -44,7 +44,7 @@ public class AirSearchActivity extends BaseAppCompatActivity {
 
     ImageView iv_back,iv_setting;
 
-    private static final String TAG = "Car_AddressActivity";
+    private static final String TAG = "AirSearchActivity";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

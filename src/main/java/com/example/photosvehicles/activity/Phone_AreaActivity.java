@@ -25,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class Phone_AreaActivity extends BaseAppCompatActivity {
 
-   private static final String TAG = "Car_AddressActivity";
+   private static final String TAG = "Phone_AreaActivity";
     private EditText et_content;
     private Button btn_search;
     private TextView tv_mobileprovice,tv_mobilearea, tv_proviceid,tv_areaid,tv_mobiletype,tv_areacode,tv_postcode;
@@ -44,7 +44,7 @@ public class Phone_AreaActivity extends BaseAppCompatActivity {
             }
             try {
 
-                getCarAddress("YOUR_TIANAPI_KEY", et_content.getText().toString());
+                getPhoneArea("YOUR_TIANAPI_KEY", et_content.getText().toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -72,7 +72,7 @@ public class Phone_AreaActivity extends BaseAppCompatActivity {
 
     }
 
-    public void getCarAddress(String  key, String  Phone_num) throws Exception {
+    public void getPhoneArea(String  key, String  Phone_num) throws Exception {
         // 发起网络请求，及回调接口
         String url = ApiService.baseUrl();
         Log.e(TAG,"url=="+url);

@@ -25,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class Sfz_AreaActivity extends BaseAppCompatActivity {
 
-    private static final String TAG = "Car_AddressActivity";
+    private static final String TAG = "Sfz_AreaActivity";
     private EditText et_content;
     private Button btn_search;
     private TextView tv_birthday,tv_age, tv_sex,tv_zodiac,tv_xingzuo,tv_address;
@@ -46,7 +46,7 @@ public class Sfz_AreaActivity extends BaseAppCompatActivity {
             }
             try {
 
-                getCarAddress("YOUR_TIANAPI_KEY", et_content.getText().toString());
+                getSfzArea("YOUR_TIANAPI_KEY", et_content.getText().toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -76,7 +76,7 @@ public class Sfz_AreaActivity extends BaseAppCompatActivity {
 
     }
 
-    public void getCarAddress(String  key, String  Sfz_Num) throws Exception {
+    public void getSfzArea(String  key, String  Sfz_Num) throws Exception {
         // 发起网络请求，及回调接口
         String url = ApiService.baseUrl();
         Log.e(TAG,"url=="+url);
