@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Method;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -126,9 +125,7 @@ public class AllCarMessageTest {
         RecyclerView.Adapter<?> adapter = rv.getAdapter();
         RecyclerView.ViewHolder given = adapter.createViewHolder(rv, 0);
         RecyclerView.ViewHolder newest = adapter.createViewHolder(rv, 0);
-        for (Method method : AllCarAdapter.class.getMethods()) {
-            if (method.getName().equals("setView")) method.invoke(adapter, given);
-        }
+        AllCarAdapter.class.getMethod("setView", given.getClass()).invoke(adapter, given);
         assertEquals(View.VISIBLE, given.itemView.findViewById(R.id.iv_location).getVisibility());
         assertEquals(View.GONE, newest.itemView.findViewById(R.id.iv_location).getVisibility());
     }
